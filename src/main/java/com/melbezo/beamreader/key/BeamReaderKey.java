@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 
 public class BeamReaderKey extends Activity {
 	@Override
@@ -17,8 +16,7 @@ public class BeamReaderKey extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.main);
 		findViewById(R.id.SlgLinkTextView).setOnClickListener(new OpenSiteClickListener(this));
-		Button buyButton = (Button) findViewById(R.id.BuyButton);
-		buyButton.setOnClickListener(new BuyButtonClickListener(this));
+		findViewById(R.id.BuyButton).setOnClickListener(new BuyButtonClickListener(this));
 		// Open the reader's file list if the reader app is installed; only then close this screen
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setComponent(new ComponentName("com.melbezo.beamreader", "com.melbezo.beamreader.FileList"));
